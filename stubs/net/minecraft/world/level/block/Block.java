@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's block, which no registry here serves.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+    public Item item;
+
+    public Block(Properties properties) {
+    }
+}
